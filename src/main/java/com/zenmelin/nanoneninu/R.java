@@ -37,7 +37,7 @@ public final class R {
     public static final class styleable {
         /** Attribute ids of the AdsAttrs styleable: adSize, adSizes, adUnitId. */
         public static final int[] AdsAttrs={
-            0x7f010000, 0x7f010001, 0x7f010002
+            attr.adSize, attr.adSizes, attr.adUnitId
         };
         /** Offset of the {@link com.zenmelin.nanoneninu.R.attr#adSize} attribute in {@link #AdsAttrs}. */
         public static final int AdsAttrs_adSize = 0;
